@@ -1,0 +1,59 @@
+package main;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class AnnounceCMD implements CommandExecutor{
+	public static boolean chatStop = false;
+	@Override
+	public boolean onCommand(CommandSender semder, Command cmd, String label, String[] args) {
+		if (cmd.getName().equalsIgnoreCase("announce"))
+		{
+			if (!semder.hasPermission("announce.use"))
+			{
+				return false;
+			}
+			if (args.length != 0)
+			{
+				String broadcast = "";
+				for (String current : args)
+				{
+					if (broadcast != "")
+					{
+						broadcast += " ";
+					}
+					broadcast += current;
+				}
+				Bukkit.broadcastMessage("");
+				Bukkit.broadcastMessage(fixColor(Main.getInst().getConfig().getString("Prefix") + "&r " + broadcast));
+				Bukkit.broadcastMessage("");
+				// Pause the chat for the configured number of seconds after an announcement
+				if (Main.getInst().getConfig().getString("chat_pause.enabled").equals("true"))
+				{
+					chatStop=true;
+					String s = Main.getInst().getConfig().getString("chat_pause.time");
+					int i = Integer.parseInt(s);
+					Bukkit.getScheduler().runTaskLaterAsynchronously(Main.getInst(), new Runnable() {
+						@Override
+						public void run() {
+							chatStop=false;
+						}
+					}, i*20);
+				}
+			}
+			else
+			{
+				semder.sendMessage("Usage: '/ann message'");
+			}
+		}
+		return false;
+	}
+	String fixColor(String message)
+	{
+		return ChatColor.translateAlternateColorCodes('&', message);
+	}
+}

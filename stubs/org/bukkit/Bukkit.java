@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: main() runs the plug-in on "NAME: text" lines from standard input.
+// Stand-in for the Minecraft server: main() reads "NAME: text" lines.
 package org.bukkit;
 
 import java.util.*;
@@ -19,12 +19,13 @@ public class Bukkit {
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] line = in.nextLine().split(": ", 2);
+			CommandSender sender = new CommandSender(line[0]);
 			if (line[1].startsWith("/")) {
 				String[] words = line[1].split(" ");
-				plugin.command.executor.onCommand(new CommandSender(line[0]), plugin.command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+				if (!plugin.command.executor.onCommand(sender, plugin.command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length))) sender.sendMessage("/" + plugin.command.getName());
 			} else {
 				AsyncPlayerChatEvent event = new AsyncPlayerChatEvent();
-				event.player = new CommandSender(line[0]);
+				event.player = sender;
 				plugin.listener.onChat(event);
 				if (!event.cancelled) System.out.println("<" + line[0] + "> " + line[1]);
 			}

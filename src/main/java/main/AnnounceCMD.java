@@ -15,7 +15,8 @@ public class AnnounceCMD implements CommandExecutor{
 		{
 			if (!semder.hasPermission("announce.use"))
 			{
-				return false;
+				semder.sendMessage("You don't have permission.");
+				return true;
 			}
 			if (args.length != 0)
 			{
@@ -50,7 +51,7 @@ public class AnnounceCMD implements CommandExecutor{
 				semder.sendMessage("Usage: '/ann message'");
 			}
 		}
-		return false;
+		return true;
 	}
 	String fixColor(String message)
 	{

@@ -8,6 +8,6 @@ public class AnnounceTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		org.bukkit.Bukkit.main(null);
-		assert out.toString("UTF-8").equals("[to CONSOLE] Usage: '/ann message'\n\n&e&l[&cAnnouncement&e&l]&r Hello big world\n\n[to bob] &cChat is paused for 5 seconds.\n".replace('&', '\u00a7'));
+		assert out.toString("UTF-8").equals("[to CONSOLE] Usage: '/ann message'\n[to bob] You don't have permission.\n\n&e&l[&cAnnouncement&e&l]&r Hello big world\n\n[to bob] &cChat is paused for 5 seconds.\n".replace('&', '\u00a7'));
 	}
 }

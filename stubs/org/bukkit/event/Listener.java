@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Listener: it declares the chat handler that the server calls.
+// Stand-in for Bukkit's Listener.
 package org.bukkit.event;
 
 import org.bukkit.event.player.AsyncPlayerChatEvent;

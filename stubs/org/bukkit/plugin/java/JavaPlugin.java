@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, also its config (the system properties), server and plugin manager.
+// Stand-in for Bukkit's JavaPlugin, its config (system properties), server and plugin manager.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;

@@ -10,12 +10,12 @@ import org.bukkit.command.CommandSender;
 public class AnnounceCMD implements CommandExecutor{
 	public static boolean chatStop = false;
 	@Override
-	public boolean onCommand(CommandSender semder, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("announce"))
 		{
-			if (!semder.hasPermission("announce.use"))
+			if (!sender.hasPermission("announce.use"))
 			{
-				semder.sendMessage("You don't have permission.");
+				sender.sendMessage("You don't have permission.");
 				return true;
 			}
 			if (args.length != 0)
@@ -48,7 +48,7 @@ public class AnnounceCMD implements CommandExecutor{
 			}
 			else
 			{
-				semder.sendMessage("Usage: '/ann message'");
+				sender.sendMessage("Usage: '/ann message'");
 			}
 		}
 		return true;

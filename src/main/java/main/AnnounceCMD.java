@@ -36,14 +36,12 @@ public class AnnounceCMD implements CommandExecutor{
 				if (Main.getInst().getConfig().getString("chat_pause.enabled").equals("true"))
 				{
 					chatStop=true;
-					String s = Main.getInst().getConfig().getString("chat_pause.time");
-					int i = Integer.parseInt(s);
 					Bukkit.getScheduler().runTaskLaterAsynchronously(Main.getInst(), new Runnable() {
 						@Override
 						public void run() {
 							chatStop=false;
 						}
-					}, i*20);
+					}, Integer.parseInt(Main.getInst().getConfig().getString("chat_pause.time"))*20);
 				}
 			}
 			else

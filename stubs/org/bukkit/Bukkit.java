@@ -22,7 +22,7 @@ public class Bukkit {
 			CommandSender sender = new CommandSender(line[0]);
 			if (line[1].startsWith("/")) {
 				String[] words = line[1].split(" ");
-				if (!plugin.command.executor.onCommand(sender, plugin.command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length))) sender.sendMessage("/" + plugin.command.getName());
+				plugin.command.executor.onCommand(sender, plugin.command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				AsyncPlayerChatEvent event = new AsyncPlayerChatEvent();
 				event.player = sender;
